@@ -1,0 +1,7 @@
+package com.tuya.smart.push.keeplive.domain
+
+class GetCheckListUseCase
+
+class ActivateItemUseCase
+
+class ObtainGuideUrlUseCase

@@ -1,0 +1,5 @@
+package unnamed
+
+object FlowMarker {
+    fun mark(step: Int = 0) {}
+}
