@@ -9,7 +9,7 @@ import com.tuya.smart.push.keeplive.domain.ObtainGuideUrlUseCase
  * Builds CheckListViewModel from the three use cases it holds. Every view model it creates shares
  * these same instances.
  */
-class CheckListViewModelFactory constructor(
+class CheckListViewModelFactory(
     private val getCheckListUseCase: GetCheckListUseCase,
     private val activateItemUseCase: ActivateItemUseCase,
     private val obtainGuideUrlUseCase: ObtainGuideUrlUseCase
