@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import com.tuya.smart.push.keeplive.domain.ActivateItemUseCase
 import com.tuya.smart.push.keeplive.domain.GetCheckListUseCase
 import com.tuya.smart.push.keeplive.domain.ObtainGuideUrlUseCase
@@ -9,4 +10,4 @@ class CheckListViewModel(
     val getCheckListUseCase: GetCheckListUseCase,
     val activateItemUseCase: ActivateItemUseCase,
     val obtainGuideUrlUseCase: ObtainGuideUrlUseCase
-) : BaseViewModel()
+) : ViewModel()

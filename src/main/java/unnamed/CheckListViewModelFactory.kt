@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.tuya.smart.push.keeplive.domain.ActivateItemUseCase
 import com.tuya.smart.push.keeplive.domain.GetCheckListUseCase
@@ -19,8 +20,8 @@ class CheckListViewModelFactory(
      * modelClass is never read, so every call yields a CheckListViewModel whatever class is asked
      * for.
      */
-    override fun <T : BaseViewModel> create(modelClass: Class<T>): T {
-        val viewModel: BaseViewModel = CheckListViewModel(
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        val viewModel: ViewModel = CheckListViewModel(
             getCheckListUseCase,
             activateItemUseCase,
             obtainGuideUrlUseCase)

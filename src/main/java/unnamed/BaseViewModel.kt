@@ -1,3 +1,0 @@
-package unnamed
-
-typealias BaseViewModel = androidx.lifecycle.ViewModel
